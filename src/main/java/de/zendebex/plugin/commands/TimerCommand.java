@@ -1,0 +1,52 @@
+package de.zendebex.plugin.commands;
+
+import de.zendebex.plugin.main.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class TimerCommand implements CommandExecutor {
+
+    private int TaskID;
+
+    @Override
+    public boolean onCommand(final CommandSender sender, Command command, String s, final String[] args) {
+
+
+        if(sender instanceof Player) {
+
+            // Runs every 20 ticks, once per second at the normal tick rate, starting at once. The
+            // task ID is kept in a field so the task can cancel itself.
+            TaskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+                int countdown = 5;
+
+                @Override
+                public void run() {
+
+
+                    if (countdown <= -1) {
+                        Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
+                        Bukkit.getScheduler().cancelTask(TaskID);
+                    }
+
+                    // With a start of 5 this broadcasts 5, 4, 3, 2 and 1. After 1 the count
+                    // reaches 0 and the task ends.
+                    Bukkit.broadcastMessage("§6 DER COUNTDOWN ENDET IN §c" + countdown + " §5Sekunden!");
+                    countdown--;
+
+                    if (countdown <= 0) {
+                        Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
+                        Bukkit.getScheduler().cancelTask(TaskID);
+                    }
+
+
+
+               }
+            }, 0, 20);
+        }
+        return false;
+    }
+}
