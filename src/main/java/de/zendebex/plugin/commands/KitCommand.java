@@ -47,6 +47,6 @@ public class KitCommand implements CommandExecutor {
             player.sendMessage("§5Wähle ein Kit aus!");
         }
 
-        return false;
+        return true;
     }
 }

@@ -10,8 +10,6 @@ import org.bukkit.entity.Player;
 
 public class TimerCommand implements CommandExecutor {
 
-    private int TaskID;
-
     @Override
     public boolean onCommand(final CommandSender sender, Command command, String s, final String[] args) {
 
@@ -19,8 +17,9 @@ public class TimerCommand implements CommandExecutor {
         if(sender instanceof Player) {
 
             // Runs every 20 ticks, once per second at the normal tick rate, starting at once. The
-            // task ID is kept in a field so the task can cancel itself.
-            TaskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+            // task ID is kept for each run, so each countdown cancels its own task.
+            final int[] TaskID = new int[1];
+            TaskID[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
                 int countdown = 5;
 
                 @Override
@@ -29,7 +28,7 @@ public class TimerCommand implements CommandExecutor {
 
                     if (countdown <= -1) {
                         Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
-                        Bukkit.getScheduler().cancelTask(TaskID);
+                        Bukkit.getScheduler().cancelTask(TaskID[0]);
                     }
 
                     // With a start of 5 this broadcasts 5, 4, 3, 2 and 1. After 1 the count
@@ -39,7 +38,7 @@ public class TimerCommand implements CommandExecutor {
 
                     if (countdown <= 0) {
                         Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
-                        Bukkit.getScheduler().cancelTask(TaskID);
+                        Bukkit.getScheduler().cancelTask(TaskID[0]);
                     }
 
 
@@ -47,6 +46,6 @@ public class TimerCommand implements CommandExecutor {
                }
             }, 0, 20);
         }
-        return false;
+        return true;
     }
 }

@@ -46,7 +46,7 @@ public class JoinListener implements Listener{
         Score score5 = obj.getScore("§6Coins: ");
         score5.setScore(3);
 
-        Score score6 = obj.getScore(" ");
+        Score score6 = obj.getScore("  ");
         score6.setScore(2);
 
         Score score7 = obj.getScore("§6Spielzeit: ");

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.scoreboard;
+
+public class Score {
+    int score;
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+}
