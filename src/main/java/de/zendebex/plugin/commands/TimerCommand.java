@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class TimerCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(final CommandSender sender, Command command, String s, final String[] args) {
+    public boolean onCommand(final CommandSender sender, Command command, String label, final String[] args) {
 
 
         if(sender instanceof Player) {
