@@ -18,8 +18,8 @@ public class TimerCommand implements CommandExecutor {
 
             // Runs every 20 ticks, once per second at the normal tick rate, starting at once. The
             // task ID is kept for each run, so each countdown cancels its own task.
-            final int[] TaskID = new int[1];
-            TaskID[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+            final int[] taskId = new int[1];
+            taskId[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
                 int countdown = 5;
 
                 @Override
@@ -28,7 +28,7 @@ public class TimerCommand implements CommandExecutor {
 
                     if (countdown <= -1) {
                         Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
-                        Bukkit.getScheduler().cancelTask(TaskID[0]);
+                        Bukkit.getScheduler().cancelTask(taskId[0]);
                     }
 
                     // With a start of 5 this broadcasts 5, 4, 3, 2 and 1. After 1 the count
@@ -38,7 +38,7 @@ public class TimerCommand implements CommandExecutor {
 
                     if (countdown <= 0) {
                         Bukkit.broadcastMessage("§6DER COUNTDOWN IST §cVORBEIT!");
-                        Bukkit.getScheduler().cancelTask(TaskID[0]);
+                        Bukkit.getScheduler().cancelTask(taskId[0]);
                     }
 
 
